@@ -29,8 +29,7 @@ public class PackAuditCheckEnum {
 	    * this never returns null.
 	    */
 	   public static EntityOrgEnum getEnum(String entityId) {
-		  EntityOrgEnum[] values = EntityOrgEnum.values();
-		  for (EntityOrgEnum value : values) {
+		  for (EntityOrgEnum value : EntityOrgEnum.values()) {
 			  if(value.getEntityId().equalsIgnoreCase(entityId)) {
 				  return value;
 			  }
@@ -81,8 +80,7 @@ public class PackAuditCheckEnum {
 	    * An unknown or null operation gets DEFAULT's generic message rather than null.
 	    */
 	   public static OperateMessageEnum getEnum(String operate) {
-		   OperateMessageEnum[] values = OperateMessageEnum.values();
-		  for (OperateMessageEnum value : values) {
+		  for (OperateMessageEnum value : OperateMessageEnum.values()) {
 			  if(value.getOperate().equalsIgnoreCase(operate)) {
 				  return value;
 			  }
